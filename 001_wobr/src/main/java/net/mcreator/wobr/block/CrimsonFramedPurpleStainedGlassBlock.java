@@ -1,0 +1,72 @@
+package net.mcreator.wobr.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.wobr.WobrModElements;
+import net.mcreator.wobr.itemgroup.WoBCreativeTabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.TrapDoorBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WobrModElements.ModElement.Tag
+public class CrimsonFramedPurpleStainedGlassBlock extends WobrModElements.ModElement {
+	/**
+	 * Forge sets this once the block registers, and any earlier read gives null.
+	 */
+	@ObjectHolder("wobr:crimson_framed_purple_stained_glass")
+	public static final Block block = null;
+	public CrimsonFramedPurpleStainedGlassBlock(WobrModElements instance) {
+		super(instance, 347);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier is deferred until blocks are registered, so block is non-null, and the
+		// item reuses the block's id.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WoBCreativeTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * This is client-side only, because render layers do not exist on a dedicated server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+	}
+	public static class CustomBlock extends TrapDoorBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(0.3f, 0.3f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_226896_b_()
+					.func_235828_a_((bs, br, bp) -> false));
+			// This name must equal the @ObjectHolder path, otherwise the holder is never filled
+			// and the item supplier throws.
+			setRegistryName("crimson_framed_purple_stained_glass");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot-table drops win, and the fallback is used only for an empty list.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 0));
+		}
+	}
+}

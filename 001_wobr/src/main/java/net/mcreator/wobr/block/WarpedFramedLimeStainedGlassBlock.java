@@ -1,0 +1,68 @@
+package net.mcreator.wobr.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.wobr.WobrModElements;
+import net.mcreator.wobr.itemgroup.WoBCreativeTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.TrapDoorBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WobrModElements.ModElement.Tag
+public class WarpedFramedLimeStainedGlassBlock extends WobrModElements.ModElement {
+/**
+ * Forge fills this field once a block with this id is registered. It stays null before that, and
+ * the id must match the name set in CustomBlock.
+ */
+@ObjectHolder("wobr:warped_framed_lime_stained_glass")
+public static final Block block = null;
+public WarpedFramedLimeStainedGlassBlock(WobrModElements instance) {
+super(instance, 455);
+}
+
+@Override
+public void initElements() {
+elements.blocks.add(() -> new CustomBlock());
+// The item supplier runs after block registration, so block is already set here and the item
+// reuses its registry name.
+elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WoBCreativeTabItemGroup.tab))
+.setRegistryName(block.getRegistryName()));
+}
+
+@Override
+@OnlyIn(Dist.CLIENT)
+public void clientLoad(FMLClientSetupEvent event) {
+RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+}
+public static class CustomBlock extends TrapDoorBlock {
+public CustomBlock() {
+super(Block.Properties.func_200945_a(Material.field_151592_s)
+.func_200947_a(SoundType.field_185853_f).func_200948_a(0.3f, 0.3f).func_235838_a_(s -> 0).harvestLevel(1)
+.harvestTool(ToolType.PICKAXE).func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+// This must stay equal to the path in the holder id above, or the holder is never filled.
+setRegistryName("warped_framed_lime_stained_glass");
+}
+@Override
+public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+if (!dropsOriginal.isEmpty())
+return dropsOriginal;
+// This is reached only when the loot table yields nothing, and the fallback stack count is 0.
+return Collections.singletonList(new ItemStack(this, (int) (0)));
+}
+}
+}
