@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.16.5 (not the game): an entity in a world, with the capabilities attached to it; it does not move or tick.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public abstract class Entity implements ICapabilityProvider {
+	public World field_70170_p;
+	public float field_70177_z;
+	public float field_70125_A;
+	private final EntityType<?> type;
+	private final UUID uuid = UUID.randomUUID();
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new HashMap<>();
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.putAll(event.getCapabilities());
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public String func_195047_I_() {
+		return uuid.toString();
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> found = provider.getCapability(capability, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	/**
+	 * The direction the entity looks in most, from its pitch and yaw.
+	 */
+	public Direction getLookDirection() {
+		if (field_70125_A < -45)
+			return Direction.UP;
+		if (field_70125_A > 45)
+			return Direction.DOWN;
+		Direction[] byYaw = { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST };
+		return byYaw[(int) Math.floor(field_70177_z / 90.0 + 0.5) & 3];
+	}
+}

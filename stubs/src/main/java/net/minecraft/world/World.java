@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.16.5 (not the game): a world that keeps the block states set in it and a scoreboard; it simulates nothing.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.scoreboard.Scoreboard;
+import net.minecraft.util.math.BlockPos;
+
+public class World implements IWorldReader {
+	public final boolean field_72995_K;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Scoreboard scoreboard = new Scoreboard();
+
+	public World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
+
+	/**
+	 * An empty position holds air.
+	 */
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public Scoreboard func_96441_U() {
+		return scoreboard;
+	}
+}
