@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (not the game): the attributes a mob has by default.
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute field_233818_a_ = new Attribute("generic.max_health", 20);
+	public static final Attribute field_233819_b_ = new Attribute("generic.follow_range", 32);
+	public static final Attribute field_233821_d_ = new Attribute("generic.movement_speed", 0.7);
+}

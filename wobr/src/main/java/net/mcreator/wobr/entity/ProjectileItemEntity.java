@@ -1,0 +1,27 @@
+package net.mcreator.wobr.entity;
+
+import java.util.function.Supplier;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * A projectile of the mod (a javelin, dart, bullet, ...), drawn as the item it comes from.
+ */
+public class ProjectileItemEntity extends Entity implements IRendersAsItem {
+	private final Supplier<Item> item;
+
+	public ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, World world, Supplier<Item> item) {
+		super(type, world);
+		this.item = item;
+	}
+
+	@Override
+	public ItemStack func_184543_l() {
+		return new ItemStack(item.get());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.wobr.item;
+
+import net.mcreator.wobr.WobrModElements;
+import net.mcreator.wobr.entity.ProjectileItemEntity;
+import net.mcreator.wobr.entity.renderer.BoneJavelinRenderer;
+import net.mcreator.wobr.itemgroup.WoBCreativeTabItemGroup;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The item and, as {@link #arrow}, the entity type of its projectile, drawn as the item.
+ */
+@WobrModElements.ModElement.Tag
+public class BoneJavelinItem extends WobrModElements.ModElement {
+	@ObjectHolder("wobr:bone_javelin")
+	public static final Item block = null;
+	public static final EntityType arrow = EntityType.Builder.<ProjectileItemEntity>func_220322_a((type, world) -> new ProjectileItemEntity(type, world, () -> block),
+			EntityClassification.MISC).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_bone_javelin").setRegistryName("projectile_bone_javelin");
+
+	public BoneJavelinItem(WobrModElements instance) {
+		super(instance, 1122);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(WoBCreativeTabItemGroup.tab)).setRegistryName("bone_javelin"));
+		elements.entities.add(() -> arrow);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BoneJavelinRenderer.ModelRegisterHandler());
+	}
+}
