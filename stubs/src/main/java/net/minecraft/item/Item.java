@@ -47,10 +47,5 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.group = group;
 			return this;
 		}
-
-		public Item.Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
 	}
 }

@@ -17,8 +17,4 @@ public class ScoreObjective {
 		this.displayName = displayName;
 		this.renderType = renderType;
 	}
-
-	public String func_96679_b() {
-		return name;
-	}
 }

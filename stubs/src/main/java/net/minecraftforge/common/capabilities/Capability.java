@@ -18,14 +18,6 @@ public class Capability<T> {
 		this.factory = factory;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public IStorage<T> getStorage() {
-		return storage;
-	}
-
 	public T getDefaultInstance() {
 		try {
 			return factory.call();
