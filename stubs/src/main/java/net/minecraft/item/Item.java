@@ -14,19 +14,20 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	 */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final ItemGroup group;
-	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	public ItemGroup func_77640_w() {
 		return group;
 	}
 
+	/**
+	 * Every item of the stand-in stacks to 64.
+	 */
 	public int getItemStackLimit(ItemStack stack) {
-		return maxStackSize;
+		return 64;
 	}
 
 	@Override
@@ -41,7 +42,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
