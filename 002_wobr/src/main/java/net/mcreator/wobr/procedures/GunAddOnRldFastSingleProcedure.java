@@ -171,9 +171,8 @@ public class GunAddOnRldFastSingleProcedure {
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandler.set(capability));
 					if (_iitemhandler.get() != null) {
 						// The effect gate is checked only once, before this loop, and the loop
-						// does not stop after a match. Each matching slot takes one round, adds
-						// one to Ammo and reapplies the effect. Three matching slots give +3 in
-						// one call, even past "max_ammo".
+						// stops after the first match. That slot gives one round, adds one to
+						// Ammo and applies the effect.
 						for (int _idx = 0; _idx < _iitemhandler.get().getSlots(); _idx++) {
 							ItemStack itemstackiterator = _iitemhandler.get().getStackInSlot(_idx).m_41777_();
 							// A slot matches on its displayed name string equalling "ammo_name".
@@ -210,6 +209,7 @@ public class GunAddOnRldFastSingleProcedure {
 												(int) ((entity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("rld_delay")
 														/ 3),
 												1, (false), (false)));
+									break;
 								}
 							}
 						}
