@@ -1,16 +1,19 @@
-// Stand-in for Minecraft 1.16.5 (not the game): an entity in a world, with the capabilities attached to it; it does not move or tick.
+// Stand-in for Minecraft 1.16.5 (not the game): an entity in a world, with the capabilities attached to it, saved and loaded; it does not move or tick.
 package net.minecraft.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -46,6 +49,30 @@ public abstract class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/**
+	 * Saves the serializable capabilities, each under its key in "ForgeCaps"; the stand-in saves
+	 * nothing else of an entity.
+	 */
+	public CompoundNBT func_189511_e(CompoundNBT nbt) {
+		CompoundNBT caps = new CompoundNBT();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable)
+				caps.func_218657_a(key.toString(), ((ICapabilitySerializable<?>) provider).serializeNBT());
+		});
+		nbt.func_218657_a("ForgeCaps", caps);
+		return nbt;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void func_70020_e(CompoundNBT nbt) {
+		CompoundNBT caps = (CompoundNBT) nbt.func_74781_a("ForgeCaps");
+		capabilities.forEach((key, provider) -> {
+			INBT saved = caps.func_74781_a(key.toString());
+			if (provider instanceof ICapabilitySerializable && saved != null)
+				((ICapabilitySerializable<INBT>) provider).deserializeNBT(saved);
+		});
 	}
 
 	/**

@@ -37,6 +37,13 @@ public class LazyOptional<T> {
 		return v != null ? v : other;
 	}
 
+	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exception) throws X {
+		T v = get();
+		if (v == null)
+			throw exception.get();
+		return v;
+	}
+
 	public void ifPresent(Consumer<? super T> consumer) {
 		T v = get();
 		if (v != null)

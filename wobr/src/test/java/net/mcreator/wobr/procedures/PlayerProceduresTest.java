@@ -85,6 +85,13 @@ class PlayerProceduresTest {
 	}
 
 	@Test
+	void theReputationOutlivesDeathAndASavedWorld() {
+		TribePotionRaiseProcedure.executeProcedure(Map.of("entity", Connection.join("Elder"), "amplifier", 4));
+		assertEquals(4, reputation(Connection.respawn()));
+		assertEquals(4, reputation(Connection.rejoin()));
+	}
+
+	@Test
 	void aMapWithoutTheEntityLogsTheWarningAndChangesNothing() {
 		List<String> warnings = new ArrayList<>();
 		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
