@@ -26,6 +26,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -145,7 +146,7 @@ public class ShamanTradeGUIGui extends WobrModElements.ModElement {
 				return;
 			variables.Coins -= 1;
 			variables.syncPlayerVariables(entity);
-			entity.field_71071_by.func_70441_a(goods);
+			ItemHandlerHelper.giveItemToPlayer(entity, goods);
 		});
 	}
 }

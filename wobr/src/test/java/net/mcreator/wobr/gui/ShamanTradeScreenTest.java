@@ -14,14 +14,17 @@ import host.Connection;
 import host.Launcher;
 import io.netty.buffer.Unpooled;
 import net.mcreator.wobr.WobrModVariables;
+import net.mcreator.wobr.block.TsuaBlock;
 import net.mcreator.wobr.item.GlisteringAshItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -105,6 +108,17 @@ class ShamanTradeScreenTest {
 		assertEquals(2, variables(Minecraft.func_71410_x().field_71439_g).Coins);
 		assertEquals(0, Minecraft.func_71410_x().field_71439_g.field_71071_by.func_213901_a(GlisteringAshItem.block));
 		assertTrue(render().drawn.stream().anyMatch(line -> line.startsWith("text 2.0 at 79,18")));
+	}
+
+	@Test
+	void goodsThatDoNotFitAFullInventoryAreDroppedBesideThePlayer() {
+		ServerPlayerEntity player = openFor("Hoarder", 1);
+		player.field_71071_by.field_70462_a.replaceAll(slot -> new ItemStack(TsuaBlock.block, 64));
+		pressRow(0);
+		assertEquals(0, variables(player).Coins);
+		ItemEntity dropped = (ItemEntity) player.field_70170_p.entities().get(0);
+		assertEquals(GlisteringAshItem.block, dropped.func_92059_d().func_77973_b());
+		assertEquals(16, dropped.func_92059_d().func_190916_E());
 	}
 
 	@Test
