@@ -83,7 +83,7 @@ public class AcaciaFramedLightGrayStainedGlassBlock extends WobrModElements.ModE
 			// The inherited drops are returned whenever that list is non-empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class BambooFramedBlueStainedGlassBlock extends WobrModElements.ModElemen
             // An empty loot result falls back to one of this block.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -74,7 +74,7 @@ public class BambooFramedBrownStainedGlassBlock extends WobrModElements.ModEleme
 			// list with one element.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

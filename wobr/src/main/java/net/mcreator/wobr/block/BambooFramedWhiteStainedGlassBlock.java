@@ -74,7 +74,7 @@ public class BambooFramedWhiteStainedGlassBlock extends WobrModElements.ModEleme
 			// this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

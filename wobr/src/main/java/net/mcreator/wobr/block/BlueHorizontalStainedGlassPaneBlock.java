@@ -69,7 +69,7 @@ public class BlueHorizontalStainedGlassPaneBlock extends WobrModElements.ModElem
 			// Drops come from the loot table whenever it yields anything.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 	}

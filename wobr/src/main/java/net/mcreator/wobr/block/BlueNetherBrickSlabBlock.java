@@ -52,7 +52,7 @@ public class BlueNetherBrickSlabBlock extends WobrModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count follows the slab state: a double slab gives 2, and a top or
 			// bottom slab gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

@@ -77,7 +77,7 @@ public class BlueShroomedWoodenStairsBlock extends WobrModElements.ModElement {
 			// Loot-table drops win. Only an empty result gives the single fallback stair.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -68,7 +68,7 @@ public class BrownHorizontalStainedGlassPaneBlock extends WobrModElements.ModEle
 			// Loot-table drops are returned whenever the table yields any.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 	}

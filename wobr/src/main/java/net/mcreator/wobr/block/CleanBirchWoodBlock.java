@@ -72,7 +72,7 @@ public class CleanBirchWoodBlock extends WobrModElements.ModElement {
 			// a single block of this kind.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

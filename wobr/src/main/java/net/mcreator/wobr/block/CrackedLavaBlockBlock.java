@@ -57,7 +57,7 @@ public class CrackedLavaBlockBlock extends WobrModElements.ModElement {
 			// block is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -73,7 +73,7 @@ public class CrimsonFramedCyanStainedGlassBlock extends WobrModElements.ModEleme
 				return dropsOriginal;
 			// A stack of count 0 is empty. When the loot table yields nothing, this block drops
 			// nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 	}

@@ -77,7 +77,7 @@ public class DarkOakFramedCyanStainedGlassBlock extends WobrModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without loot table drops, the block drops itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class DarkOakFramedPurpleStainedGlassBlock extends WobrModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A stack with count 0 is empty, so when the loot table gives nothing, nothing drops.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class DarkOakFramedWhiteStainedGlassBlock extends WobrModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A stack with count 0 is empty, so when the loot table gives nothing, nothing drops.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

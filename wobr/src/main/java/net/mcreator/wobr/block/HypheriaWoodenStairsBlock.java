@@ -83,7 +83,7 @@ public class HypheriaWoodenStairsBlock extends WobrModElements.ModElement {
 			// single stack of this block, count 1.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class InvertedLapisCrystalBlock extends WobrModElements.ModElement {
 			// single lapis crystal item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LapisCrystalBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LapisCrystalBlock.block, 1));
 		}
 
 		@Override

@@ -79,7 +79,7 @@ public class JungleFramedBlackStainedGlassBlock extends WobrModElements.ModEleme
 			// yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

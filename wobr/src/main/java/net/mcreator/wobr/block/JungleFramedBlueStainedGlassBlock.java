@@ -80,7 +80,7 @@ public class JungleFramedBlueStainedGlassBlock extends WobrModElements.ModElemen
 			// to an empty result.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

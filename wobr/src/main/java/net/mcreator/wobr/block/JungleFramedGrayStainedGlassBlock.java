@@ -79,7 +79,7 @@ public class JungleFramedGrayStainedGlassBlock extends WobrModElements.ModElemen
 			// result.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

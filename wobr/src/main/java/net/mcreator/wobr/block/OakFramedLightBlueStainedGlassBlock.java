@@ -67,7 +67,7 @@ public class OakFramedLightBlueStainedGlassBlock extends WobrModElements.ModElem
 			// it is empty.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class OakWoodenSlabBlock extends WobrModElements.ModElement {
 				return dropsOriginal;
 			// The fallback counts slab halves: a DOUBLE state yields 2 items, any other state
 			// yields 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class OrangeShroomedWoodenStairsBlock extends WobrModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Stairs have no double form, so the fallback is always a single item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -88,10 +88,10 @@ public class PillarJuniperBlock extends WobrModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
-					return (BlockState) state.func_206870_a(AXIS, Direction.Axis.Z);
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
 				}
 				if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
-					return (BlockState) state.func_206870_a(AXIS, Direction.Axis.X);
+					return state.func_206870_a(AXIS, Direction.Axis.X);
 				}
 			}
 			return state;
@@ -101,7 +101,7 @@ public class PillarJuniperBlock extends WobrModElements.ModElement {
 			// The axis is taken from the direction the context reports, so placement can give X, Y
 			// or Z.
 			Direction.Axis axis = context.func_196000_l().func_176740_k();
-			return (BlockState) this.func_176223_P().func_206870_a(AXIS, axis);
+			return this.func_176223_P().func_206870_a(AXIS, axis);
 		}
 
 		/**
@@ -118,7 +118,7 @@ public class PillarJuniperBlock extends WobrModElements.ModElement {
 			// list is returned as is, so the result is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) 1));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class PolishedBlackSandBlock extends WobrModElements.ModElement {
 			// When the loot table yields nothing, exactly one of this block drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

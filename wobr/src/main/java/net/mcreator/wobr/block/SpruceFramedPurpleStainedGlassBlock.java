@@ -78,7 +78,7 @@ public class SpruceFramedPurpleStainedGlassBlock extends WobrModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

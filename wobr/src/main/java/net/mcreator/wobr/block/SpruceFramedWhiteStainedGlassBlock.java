@@ -78,7 +78,7 @@ public class SpruceFramedWhiteStainedGlassBlock extends WobrModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

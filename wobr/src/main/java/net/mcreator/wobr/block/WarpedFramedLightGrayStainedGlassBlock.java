@@ -62,7 +62,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
 // This is reached only when the loot table yields nothing, and the fallback stack count is 0.
-return Collections.singletonList(new ItemStack(this, (int) (0)));
+return Collections.singletonList(new ItemStack(this, 0));
 }
 }
 }

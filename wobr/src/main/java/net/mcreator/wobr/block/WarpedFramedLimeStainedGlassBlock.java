@@ -78,7 +78,7 @@ public class WarpedFramedLimeStainedGlassBlock extends WobrModElements.ModElemen
 			// A non-empty loot table result is returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -79,7 +79,7 @@ public class WarpedFramedMagentaStainedGlassBlock extends WobrModElements.ModEle
 			// Only an empty loot result falls through to the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -78,7 +78,7 @@ public class WarpedFramedOrangeStainedGlassBlock extends WobrModElements.ModElem
 			// Non-empty drops from the loot table pass through as they are.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

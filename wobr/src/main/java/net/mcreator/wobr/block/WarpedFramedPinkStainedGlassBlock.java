@@ -78,7 +78,7 @@ public class WarpedFramedPinkStainedGlassBlock extends WobrModElements.ModElemen
 			// Any non-empty result from the loot table wins over the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -79,7 +79,7 @@ public class WarpedFramedPurpleStainedGlassBlock extends WobrModElements.ModElem
 			// Loot table drops are returned unchanged whenever there is at least one.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -78,7 +78,7 @@ public class WarpedFramedRedStainedGlassBlock extends WobrModElements.ModElement
 			// The fallback below applies only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -78,7 +78,7 @@ public class WarpedFramedWhiteStainedGlassBlock extends WobrModElements.ModEleme
 			// Non-empty loot table results are passed through untouched.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

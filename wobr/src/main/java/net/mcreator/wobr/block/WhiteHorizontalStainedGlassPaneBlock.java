@@ -65,7 +65,7 @@ public class WhiteHorizontalStainedGlassPaneBlock extends WobrModElements.ModEle
 			// Whatever the loot table yields is returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

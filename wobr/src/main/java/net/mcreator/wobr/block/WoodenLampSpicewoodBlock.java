@@ -115,7 +115,7 @@ public class WoodenLampSpicewoodBlock extends WobrModElements.ModElement {
 			// table exists.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -98,7 +98,7 @@ public class WoodenLampSpruceBlock extends WobrModElements.ModElement {
 			// drops are returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

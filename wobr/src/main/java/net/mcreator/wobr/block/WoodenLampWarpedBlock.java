@@ -95,7 +95,7 @@ public class WoodenLampWarpedBlock extends WobrModElements.ModElement {
 			// Falls back to one lamp item only when the loot table produces nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class YellowHorizontalStainedGlassPaneBlock extends WobrModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A zero-count stack is empty, so when the loot table gives nothing, no item drops.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

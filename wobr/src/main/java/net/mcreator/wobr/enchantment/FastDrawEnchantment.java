@@ -56,31 +56,31 @@ public class FastDrawEnchantment extends WobrModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(HandmadeRevolverItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(HandmadeRevolverItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(PepperBoxItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PepperBoxItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(ShortRevolverItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(ShortRevolverItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GoldenShotRevolverItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(GoldenShotRevolverItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(LongRevolverItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(LongRevolverItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(ElephantGunItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(ElephantGunItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(JitadoShotgunItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(JitadoShotgunItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(CrocodileShotgunItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(CrocodileShotgunItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Lefs9Item.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Lefs9Item.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(AyerShotgunItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(AyerShotgunItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(AyerSawedOffItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(AyerSawedOffItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(WindsweeperItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(WindsweeperItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(RustyReaperItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(RustyReaperItem.block, 1).func_77973_b())
 				return true;
 			return false;
 		}

@@ -65,8 +65,8 @@ public class TribePotionRaiseProcedure extends WobrModElements.ModElement {
 			{
 				// The read falls back to a fresh default object, but the write below runs only
 				// when the capability exists, so a player without it keeps nothing.
-				double _setval = (((WobrModVariables.PlayerVariables) (entity.getCapability(WobrModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new WobrModVariables.PlayerVariables())))).Ormath_Reputation + (1 * amplifier);
+				double _setval = (entity.getCapability(WobrModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new WobrModVariables.PlayerVariables())).Ormath_Reputation + (1 * amplifier);
 				entity.getCapability(WobrModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Ormath_Reputation = _setval;
 					capability.syncPlayerVariables(entity);
