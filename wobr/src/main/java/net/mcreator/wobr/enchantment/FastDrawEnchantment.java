@@ -1,7 +1,5 @@
 package net.mcreator.wobr.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.wobr.WobrModElements;
 import net.mcreator.wobr.item.AyerSawedOffItem;
 import net.mcreator.wobr.item.AyerShotgunItem;
@@ -38,7 +36,7 @@ public class FastDrawEnchantment extends WobrModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction until registration runs. Only the main hand is passed
 		// as a slot.
-		elements.enchantments.add((Supplier<Enchantment>) () -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("fast_draw"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("fast_draw"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {
@@ -56,31 +54,31 @@ public class FastDrawEnchantment extends WobrModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(HandmadeRevolverItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == HandmadeRevolverItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(PepperBoxItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == PepperBoxItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(ShortRevolverItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == ShortRevolverItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GoldenShotRevolverItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == GoldenShotRevolverItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(LongRevolverItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == LongRevolverItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(ElephantGunItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == ElephantGunItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(JitadoShotgunItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == JitadoShotgunItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(CrocodileShotgunItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == CrocodileShotgunItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Lefs9Item.block, 1).func_77973_b())
+			if (stack.func_77973_b() == Lefs9Item.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(AyerShotgunItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == AyerShotgunItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(AyerSawedOffItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == AyerSawedOffItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(WindsweeperItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == WindsweeperItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(RustyReaperItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == RustyReaperItem.block)
 				return true;
 			return false;
 		}
