@@ -54,31 +54,31 @@ public class FastDrawEnchantment extends WobrModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == HandmadeRevolverItem.block)
+			if (stack.func_77973_b() == HandmadeRevolverItem.item)
 				return true;
-			if (stack.func_77973_b() == PepperBoxItem.block)
+			if (stack.func_77973_b() == PepperBoxItem.item)
 				return true;
-			if (stack.func_77973_b() == ShortRevolverItem.block)
+			if (stack.func_77973_b() == ShortRevolverItem.item)
 				return true;
-			if (stack.func_77973_b() == GoldenShotRevolverItem.block)
+			if (stack.func_77973_b() == GoldenShotRevolverItem.item)
 				return true;
-			if (stack.func_77973_b() == LongRevolverItem.block)
+			if (stack.func_77973_b() == LongRevolverItem.item)
 				return true;
-			if (stack.func_77973_b() == ElephantGunItem.block)
+			if (stack.func_77973_b() == ElephantGunItem.item)
 				return true;
-			if (stack.func_77973_b() == JitadoShotgunItem.block)
+			if (stack.func_77973_b() == JitadoShotgunItem.item)
 				return true;
-			if (stack.func_77973_b() == CrocodileShotgunItem.block)
+			if (stack.func_77973_b() == CrocodileShotgunItem.item)
 				return true;
-			if (stack.func_77973_b() == Lefs9Item.block)
+			if (stack.func_77973_b() == Lefs9Item.item)
 				return true;
-			if (stack.func_77973_b() == AyerShotgunItem.block)
+			if (stack.func_77973_b() == AyerShotgunItem.item)
 				return true;
-			if (stack.func_77973_b() == AyerSawedOffItem.block)
+			if (stack.func_77973_b() == AyerSawedOffItem.item)
 				return true;
-			if (stack.func_77973_b() == WindsweeperItem.block)
+			if (stack.func_77973_b() == WindsweeperItem.item)
 				return true;
-			if (stack.func_77973_b() == RustyReaperItem.block)
+			if (stack.func_77973_b() == RustyReaperItem.item)
 				return true;
 			return false;
 		}

@@ -131,13 +131,13 @@ public class ShamanTradeGUIGui extends WobrModElements.ModElement {
 		if (entity.field_70170_p.field_72995_K)
 			return;
 		if (buttonID == 0)
-			trade(entity, new ItemStack(GlisteringAshItem.block, 16));
+			trade(entity, new ItemStack(GlisteringAshItem.item, 16));
 		if (buttonID == 1)
 			trade(entity, new ItemStack(TsuaBlock.block, 4));
 		if (buttonID == 2)
 			trade(entity, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:wither_rose")), 1));
 		if (buttonID == 3)
-			trade(entity, new ItemStack(CurareItem.block, 1));
+			trade(entity, new ItemStack(CurareItem.item, 1));
 	}
 
 	private static void trade(PlayerEntity entity, ItemStack goods) {

@@ -19,8 +19,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @WobrModElements.ModElement.Tag
 public class AmmoBoxLavaProjectileItem extends WobrModElements.ModElement {
 	@ObjectHolder("wobr:ammo_box_lava_projectile")
-	public static final Item block = null;
-	public static final EntityType arrow = EntityType.Builder.<ProjectileItemEntity>func_220322_a((type, world) -> new ProjectileItemEntity(type, world, () -> block),
+	public static final Item item = null;
+	public static final EntityType arrow = EntityType.Builder.<ProjectileItemEntity>func_220322_a((type, world) -> new ProjectileItemEntity(type, world, () -> item),
 			EntityClassification.MISC).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_ammo_box_lava_projectile").setRegistryName("projectile_ammo_box_lava_projectile");
 
 	public AmmoBoxLavaProjectileItem(WobrModElements instance) {

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WobrModElements.ModElement.Tag
 public class AyerSawedOffItem extends WobrModElements.ModElement {
 	@ObjectHolder("wobr:ayer_sawed_off")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AyerSawedOffItem(WobrModElements instance) {
 		super(instance, 1100);

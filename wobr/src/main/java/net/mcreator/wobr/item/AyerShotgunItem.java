@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WobrModElements.ModElement.Tag
 public class AyerShotgunItem extends WobrModElements.ModElement {
 	@ObjectHolder("wobr:ayer_shotgun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AyerShotgunItem(WobrModElements instance) {
 		super(instance, 1101);

@@ -19,8 +19,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @WobrModElements.ModElement.Tag
 public class BoneJavelinItem extends WobrModElements.ModElement {
 	@ObjectHolder("wobr:bone_javelin")
-	public static final Item block = null;
-	public static final EntityType arrow = EntityType.Builder.<ProjectileItemEntity>func_220322_a((type, world) -> new ProjectileItemEntity(type, world, () -> block),
+	public static final Item item = null;
+	public static final EntityType arrow = EntityType.Builder.<ProjectileItemEntity>func_220322_a((type, world) -> new ProjectileItemEntity(type, world, () -> item),
 			EntityClassification.MISC).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_bone_javelin").setRegistryName("projectile_bone_javelin");
 
 	public BoneJavelinItem(WobrModElements instance) {

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WobrModElements.ModElement.Tag
 public class CrocodileShotgunItem extends WobrModElements.ModElement {
 	@ObjectHolder("wobr:crocodile_shotgun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrocodileShotgunItem(WobrModElements instance) {
 		super(instance, 1102);

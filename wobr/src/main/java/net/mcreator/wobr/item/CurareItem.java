@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WobrModElements.ModElement.Tag
 public class CurareItem extends WobrModElements.ModElement {
 	@ObjectHolder("wobr:curare")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CurareItem(WobrModElements instance) {
 		super(instance, 1093);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WobrModElements.ModElement.Tag
 public class ElephantGunItem extends WobrModElements.ModElement {
 	@ObjectHolder("wobr:elephant_gun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElephantGunItem(WobrModElements instance) {
 		super(instance, 1103);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WobrModElements.ModElement.Tag
 public class GlisteringAshItem extends WobrModElements.ModElement {
 	@ObjectHolder("wobr:glistering_ash")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlisteringAshItem(WobrModElements instance) {
 		super(instance, 1092);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WobrModElements.ModElement.Tag
 public class GoldenShotRevolverItem extends WobrModElements.ModElement {
 	@ObjectHolder("wobr:golden_short_revolver")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenShotRevolverItem(WobrModElements instance) {
 		super(instance, 1104);

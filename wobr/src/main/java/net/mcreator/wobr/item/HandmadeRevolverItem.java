@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WobrModElements.ModElement.Tag
 public class HandmadeRevolverItem extends WobrModElements.ModElement {
 	@ObjectHolder("wobr:handmade_revolver")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HandmadeRevolverItem(WobrModElements instance) {
 		super(instance, 1105);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WobrModElements.ModElement.Tag
 public class JitadoShotgunItem extends WobrModElements.ModElement {
 	@ObjectHolder("wobr:jitado_shotgun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JitadoShotgunItem(WobrModElements instance) {
 		super(instance, 1106);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WobrModElements.ModElement.Tag
 public class Lefs9Item extends WobrModElements.ModElement {
 	@ObjectHolder("wobr:lefs_9")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Lefs9Item(WobrModElements instance) {
 		super(instance, 1107);

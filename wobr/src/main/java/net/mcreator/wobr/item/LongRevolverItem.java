@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WobrModElements.ModElement.Tag
 public class LongRevolverItem extends WobrModElements.ModElement {
 	@ObjectHolder("wobr:long_revolver")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LongRevolverItem(WobrModElements instance) {
 		super(instance, 1108);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WobrModElements.ModElement.Tag
 public class PepperBoxItem extends WobrModElements.ModElement {
 	@ObjectHolder("wobr:pepper_box")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PepperBoxItem(WobrModElements instance) {
 		super(instance, 1109);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WobrModElements.ModElement.Tag
 public class RustyReaperItem extends WobrModElements.ModElement {
 	@ObjectHolder("wobr:rusty_reaper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RustyReaperItem(WobrModElements instance) {
 		super(instance, 1110);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WobrModElements.ModElement.Tag
 public class ShortRevolverItem extends WobrModElements.ModElement {
 	@ObjectHolder("wobr:short_revolver")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShortRevolverItem(WobrModElements instance) {
 		super(instance, 1111);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WobrModElements.ModElement.Tag
 public class WindsweeperItem extends WobrModElements.ModElement {
 	@ObjectHolder("wobr:windsweeper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WindsweeperItem(WobrModElements instance) {
 		super(instance, 1112);

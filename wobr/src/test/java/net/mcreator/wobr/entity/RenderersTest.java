@@ -50,7 +50,7 @@ class RenderersTest {
 	@Test
 	void theBoneJavelinIsDrawnAsItsItem() {
 		ProjectileItemEntity javelin = (ProjectileItemEntity) BoneJavelinItem.arrow.func_200721_a(null);
-		assertSame(BoneJavelinItem.block, javelin.func_184543_l().func_77973_b());
+		assertSame(BoneJavelinItem.item, javelin.func_184543_l().func_77973_b());
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

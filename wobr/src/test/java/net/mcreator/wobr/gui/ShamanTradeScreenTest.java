@@ -104,9 +104,9 @@ class ShamanTradeScreenTest {
 		ServerPlayerEntity player = openFor("Trader", 3);
 		pressRow(0);
 		assertEquals(2, variables(player).Coins);
-		assertEquals(16, player.field_71071_by.func_213901_a(GlisteringAshItem.block));
+		assertEquals(16, player.field_71071_by.func_213901_a(GlisteringAshItem.item));
 		assertEquals(2, variables(Minecraft.func_71410_x().field_71439_g).Coins);
-		assertEquals(0, Minecraft.func_71410_x().field_71439_g.field_71071_by.func_213901_a(GlisteringAshItem.block));
+		assertEquals(0, Minecraft.func_71410_x().field_71439_g.field_71071_by.func_213901_a(GlisteringAshItem.item));
 		assertTrue(render().drawn.stream().anyMatch(line -> line.startsWith("text 2.0 at 79,18")));
 	}
 
@@ -117,7 +117,7 @@ class ShamanTradeScreenTest {
 		pressRow(0);
 		assertEquals(0, variables(player).Coins);
 		ItemEntity dropped = (ItemEntity) player.field_70170_p.entities().get(0);
-		assertEquals(GlisteringAshItem.block, dropped.func_92059_d().func_77973_b());
+		assertEquals(GlisteringAshItem.item, dropped.func_92059_d().func_77973_b());
 		assertEquals(16, dropped.func_92059_d().func_190916_E());
 	}
 

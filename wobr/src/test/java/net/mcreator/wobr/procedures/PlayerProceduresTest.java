@@ -51,13 +51,13 @@ class PlayerProceduresTest {
 	void aPlayerHoldingAFirearmGetsReloadScoreTwoThreeAndFour() {
 		ServerPlayerEntity player = Connection.join("Gunner");
 		Map<String, Object> dependencies = Map.of("entity", player);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(HandmadeRevolverItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(HandmadeRevolverItem.item));
 		ReloadScoreAmmoCheckProcedure.executeProcedure(dependencies);
 		assertEquals(2, score(player, "reloadscore"));
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(JitadoShotgunItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(JitadoShotgunItem.item));
 		ReloadScoreUnloadProcedure.executeProcedure(dependencies);
 		assertEquals(3, score(player, "reloadscore"));
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ElephantGunItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ElephantGunItem.item));
 		ReloadScoreModeProcedure.executeProcedure(dependencies);
 		assertEquals(4, score(player, "reloadscore"));
 	}
