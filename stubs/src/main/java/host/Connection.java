@@ -18,31 +18,44 @@ public final class Connection {
 	 * client world, as the player of the client.
 	 */
 	public static ServerPlayerEntity join(String name) {
-		serverPlayer = new ServerPlayerEntity(new ServerWorld(), name);
-		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new World(true), name);
-		return serverPlayer;
+		return logIn(new ServerPlayerEntity(new ServerWorld(), name));
 	}
 
 	/**
 	 * The player dies and respawns: the server makes a new player in the same world and posts the
-	 * clone event from the old one.
+	 * clone event from the old one, the client makes its new player, and the server posts the
+	 * respawn.
 	 */
 	public static ServerPlayerEntity respawn() {
 		ServerPlayerEntity original = serverPlayer;
 		serverPlayer = new ServerPlayerEntity((ServerWorld) original.field_70170_p, original.func_195047_I_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, original));
+		Minecraft minecraft = Minecraft.func_71410_x();
+		minecraft.field_71439_g = new ClientPlayerEntity(minecraft.field_71439_g.field_70170_p, serverPlayer.func_195047_I_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer));
 		return serverPlayer;
 	}
 
 	/**
 	 * The world is saved with the player and loaded again: a new player reads what the old one
-	 * saved.
+	 * saved, and joins.
 	 */
 	public static ServerPlayerEntity rejoin() {
 		CompoundNBT saved = serverPlayer.func_189511_e(new CompoundNBT());
-		serverPlayer = new ServerPlayerEntity(new ServerWorld(), serverPlayer.func_195047_I_());
-		serverPlayer.func_70020_e(saved);
-		return serverPlayer;
+		ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld(), serverPlayer.func_195047_I_());
+		player.func_70020_e(saved);
+		return logIn(player);
+	}
+
+	/**
+	 * The client makes its player, in a new client world, and the server posts that the player
+	 * logged in.
+	 */
+	private static ServerPlayerEntity logIn(ServerPlayerEntity player) {
+		serverPlayer = player;
+		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new World(true), player.func_195047_I_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
 	}
 
 	public static ServerPlayerEntity serverPlayer() {

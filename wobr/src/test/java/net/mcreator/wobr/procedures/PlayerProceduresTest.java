@@ -88,7 +88,9 @@ class PlayerProceduresTest {
 	void theReputationOutlivesDeathAndASavedWorld() {
 		TribePotionRaiseProcedure.executeProcedure(Map.of("entity", Connection.join("Elder"), "amplifier", 4));
 		assertEquals(4, reputation(Connection.respawn()));
+		assertEquals(4, reputation(Minecraft.func_71410_x().field_71439_g));
 		assertEquals(4, reputation(Connection.rejoin()));
+		assertEquals(4, reputation(Minecraft.func_71410_x().field_71439_g));
 	}
 
 	@Test
