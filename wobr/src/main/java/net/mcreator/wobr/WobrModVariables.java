@@ -60,12 +60,16 @@ public class WobrModVariables {
 
 	@SubscribeEvent
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-		event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.syncPlayerVariables(event.getPlayer()));
+		syncToClient(event.getPlayer());
 	}
 
 	@SubscribeEvent
 	public void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
-		event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.syncPlayerVariables(event.getPlayer()));
+		syncToClient(event.getPlayer());
+	}
+
+	private static void syncToClient(PlayerEntity player) {
+		player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.syncPlayerVariables(player));
 	}
 
 	public static class PlayerVariables {
