@@ -7,6 +7,7 @@ import java.util.UUID;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -51,11 +52,20 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
+	protected abstract void func_70088_a();
+
+	protected abstract void func_70037_a(CompoundNBT nbt);
+
+	protected abstract void func_213281_b(CompoundNBT nbt);
+
+	public abstract IPacket<?> func_213297_N();
+
 	/**
-	 * Saves the serializable capabilities, each under its key in "ForgeCaps"; the stand-in saves
-	 * nothing else of an entity.
+	 * Saves the entity's own data and its serializable capabilities, each under its key in
+	 * "ForgeCaps"; the stand-in saves nothing else of an entity.
 	 */
 	public CompoundNBT func_189511_e(CompoundNBT nbt) {
+		func_213281_b(nbt);
 		CompoundNBT caps = new CompoundNBT();
 		capabilities.forEach((key, provider) -> {
 			if (provider instanceof ICapabilitySerializable)
@@ -67,6 +77,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@SuppressWarnings("unchecked")
 	public void func_70020_e(CompoundNBT nbt) {
+		func_70037_a(nbt);
 		CompoundNBT caps = (CompoundNBT) nbt.func_74781_a("ForgeCaps");
 		capabilities.forEach((key, provider) -> {
 			INBT saved = caps.func_74781_a(key.toString());

@@ -2,8 +2,11 @@
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class LivingEntity extends Entity {
 	private ItemStack mainHand = ItemStack.field_190927_a;
@@ -26,5 +29,22 @@ public abstract class LivingEntity extends Entity {
 			mainHand = stack;
 		else
 			offHand = stack;
+	}
+
+	@Override
+	protected void func_70088_a() {
+	}
+
+	@Override
+	protected void func_70037_a(CompoundNBT nbt) {
+	}
+
+	@Override
+	protected void func_213281_b(CompoundNBT nbt) {
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Forge 1.16.5 (not the game): opens a container for a server player, and on the client its container and screen.
+// Stand-in for Forge 1.16.5 (not the game): opens a container for a server player, and on the client its container and screen;
+// makes the packet that would spawn an entity on the client.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Consumer;
@@ -6,9 +7,11 @@ import java.util.function.Consumer;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.IPacket;
 import net.minecraft.network.PacketBuffer;
 
 public class NetworkHooks {
@@ -24,5 +27,20 @@ public class NetworkHooks {
 		Container clientContainer = container.func_216957_a().create(windowId, minecraft.field_71439_g.field_71071_by, extraData);
 		minecraft.field_71439_g.field_71070_bA = clientContainer;
 		ScreenManager.open(clientContainer, minecraft, provider.func_145748_c_());
+	}
+
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new SpawnEntity(entity);
+	}
+
+	/**
+	 * The packet that spawns an entity of its type on the client; the stand-in sends it nowhere.
+	 */
+	public static class SpawnEntity implements IPacket<Object> {
+		public final Entity entity;
+
+		SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
 	}
 }
