@@ -61,7 +61,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public abstract IPacket<?> func_213297_N();
 
 	/**
-	 * Saves the entity's own data and its serializable capabilities, each under its key in
+	 * Saves the entity's own data, then its serializable capabilities, each under its key in
 	 * "ForgeCaps"; the stand-in saves nothing else of an entity.
 	 */
 	public CompoundNBT func_189511_e(CompoundNBT nbt) {
